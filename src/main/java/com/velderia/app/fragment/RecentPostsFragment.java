@@ -1,0 +1,16 @@
+package com.velderia.app.fragment;
+
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
+
+public class RecentPostsFragment extends PostListFragment {
+
+    @Override
+    public Query createQuery(DatabaseReference postsRef) {
+        // Posts, limited to 500
+        Query recentPostsQuery = postsRef.w("posts")
+                .k(500);
+
+        return recentPostsQuery;
+    }
+}
