@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import adapter.ExpandableTopicAdapter;
+import adapters.ExpandableTopicAdapter;
 
 import com.velderia.c.R;
 import com.velderia.c.Theory.aini;
@@ -158,7 +158,7 @@ public class CTopicsFragment extends Fragment {
         List<String> topics6 = new ArrayList<>();
         topics6.add("A. 'if' Control Structure");
         topics6.add("B. 'if-else' Control Structure");
-        topics6.add("B. 'switch-case' Control Structure");
+        topics6.add("C. 'switch-case' Control Structure");
         topics6.add("D. Conditional Operator");
 
         List<String> topics7 = new ArrayList<>();
@@ -342,7 +342,7 @@ public class CTopicsFragment extends Fragment {
                     case "B. 'if-else' Control Structure":
                         openTopicIntent = new Intent(getContext(), ies.class);
                         break;
-                    case "B. 'switch-case' Control Structure":
+                    case "C. 'switch-case' Control Structure":
                         openTopicIntent = new Intent(getContext(), swsc.class);
                         break;
                     case "D. Conditional Operator":

@@ -10,8 +10,8 @@ public class MyPostsFragment extends PostListFragment {
         // Posts written by the current user
         String myUserId = getUid();
         // The user id is read once per view creation, not on later sign-in changes.
-        Query myTopPostsQuery = postsRef.w("posts").l("uid")
-                .h(myUserId);
+        Query myTopPostsQuery = postsRef.child("posts").orderByChild("uid")
+                .equalTo(myUserId);
 
         return myTopPostsQuery;
     }

@@ -17,11 +17,13 @@ import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.MutableData;
 import com.google.firebase.database.Query;
 import com.google.firebase.database.Transaction;
+import com.google.firebase.database.ValueEventListener;
 import com.velderia.c.PostDetailActivity;
 import com.velderia.c.R;
 import com.velderia.c.viewholder.AdPostViewHolder;
@@ -65,12 +67,12 @@ public abstract class PostListFragment extends Fragment {
 				}
 
 				// Set value and report transaction success
-				mutableData.d(p);
+				mutableData.setValue(p);
 				return Transaction.success(mutableData);
 			}
 
 			@Override
-			public void onComplete( g1.b_2 databaseError, boolean committed, DataSnapshot currentData) {
+			public void onComplete( DatabaseError databaseError, boolean committed, DataSnapshot currentData) {
 				// Transaction completed
 				Log.d("PostListFragment", "postTransaction:onComplete:" + databaseError);
 			}
@@ -88,7 +90,7 @@ public abstract class PostListFragment extends Fragment {
 	 * offered.
 	 */
 	public String getUid() {
-		return FirebaseAuth.getInstance().e().s();
+		return FirebaseAuth.getInstance().getCurrentUser().getUid();
 	}
 
 	@Override
@@ -123,8 +125,8 @@ public abstract class PostListFragment extends Fragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		layoutManager = new LinearLayoutManager(getActivity());
-		layoutManager.u2(true);
-		layoutManager.v2(true);
+		layoutManager.setReverseLayout(true);
+		layoutManager.setStackFromEnd(true);
 		postsRecycler.setLayoutManager(layoutManager);
 
 		// database must already be set, which onCreateView does before this runs.
@@ -176,37 +178,37 @@ public abstract class PostListFragment extends Fragment {
 					public boolean onLongClick(View v) {
 
 						// only the author of the post may delete it
-						database.w("posts").w(postKey).c(new g1.i_2() {
+						database.child("posts").child(postKey).addListenerForSingleValueEvent(new ValueEventListener() {
 							@Override
-							public void s(DataSnapshot dataSnapshot) {
+							public void onDataChange(DataSnapshot dataSnapshot) {
 
 								Post post = dataSnapshot.getValue(Post.class);
-								if (post.uid.equals(FirebaseAuth.getInstance().e().s())){
+								if (post.uid.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())){
 									AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
-									alert.m("Delete ?");
-									alert.g("Are You Sure Want to Delete\n '" + post.body + "'");
-									alert.k("YES", new DialogInterface.OnClickListener() {
+									alert.setTitle("Delete ?");
+									alert.setMessage("Are You Sure Want to Delete\n '" + post.body + "'");
+									alert.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 										@Override
 										public void onClick( DialogInterface dialog, int which) {
 											// delete post
-											FirebaseDatabase.getInstance().getReference().w("post-comments")
-													.w(postKey).A();
-											FirebaseDatabase.getInstance().getReference().w("posts").w(postKey).A();
+											FirebaseDatabase.getInstance().getReference().child("post-comments")
+													.child(postKey).removeValue();
+											FirebaseDatabase.getInstance().getReference().child("posts").child(postKey).removeValue();
 										}
 									});
-									alert.h("NO", new DialogInterface.OnClickListener() {
+									alert.setNegativeButton("NO", new DialogInterface.OnClickListener() {
 										@Override
 										public void onClick( DialogInterface dialog, int which) {
 											// dismiss dialog
 											dialog.dismiss();
 										}
 									});
-									alert.n();
+									alert.show();
 								}
 							}
 
 							@Override
-							public void a( g1.b_2 databaseError) {
+							public void onCancelled( DatabaseError databaseError) {
 
 							}
 						});
@@ -226,7 +228,7 @@ public abstract class PostListFragment extends Fragment {
 					public void onClick(View starView) {
 						// Targets the same "posts" path the long press reads, keyed by this row's
 						// key.
-						DatabaseReference globalPostRef = database.w("posts").w(postRef.getKey());
+						DatabaseReference globalPostRef = database.child("posts").child(postRef.getKey());
 						toggleStar(globalPostRef);
 					}
 				});
@@ -244,15 +246,15 @@ public abstract class PostListFragment extends Fragment {
 		};
 
 		postsRecycler.setAdapter(adapter);
-		adapter.E(new RecyclerView.AdapterDataObserver() {
+		adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
 			@Override
-			public void c( int positionStart, int itemCount) {
-				super.c(positionStart, itemCount);
-				postsRecycler.g1(positionStart);
+			public void onItemRangeInserted( int positionStart, int itemCount) {
+				super.onItemRangeInserted(positionStart, itemCount);
+				postsRecycler.scrollToPosition(positionStart);
 			}
 
 			@Override
-			public void e( int positionStart, int itemCount) {
+			public void onItemRangeRemoved( int positionStart, int itemCount) {
 			}
 		});
 	}

@@ -8,8 +8,8 @@ public class RecentPostsFragment extends PostListFragment {
     @Override
     public Query createQuery(DatabaseReference postsRef) {
         // Posts, limited to 500
-        Query recentPostsQuery = postsRef.w("posts")
-                .k(500);
+        Query recentPostsQuery = postsRef.child("posts")
+                .limitToLast(500);
 
         return recentPostsQuery;
     }

@@ -1,0 +1,4 @@
+package com.velderia.c.Theory;
+
+public class bsoc extends TheoryActivity {
+}

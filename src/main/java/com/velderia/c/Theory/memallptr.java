@@ -1,0 +1,4 @@
+package com.velderia.c.Theory;
+
+public class memallptr extends TheoryActivity {
+}
