@@ -16,6 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdOptionsView;
@@ -188,6 +190,32 @@ public class PostsTest {
         assertNull(read("posts/p1").getValue(Post.class));
         assertNull(read("post-comments/p1").getValue());
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void longPressOnAPostJustDeletedElsewhereOffersNothing() {
+        post("p1", me, "mine");
+        openList(RECENT);
+        View shown = row(0).itemView;
+        root.child("posts/p1").removeValue();
+        shown.performLongClick();
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void recreatingTheListsViewStopsTheOldAdapter() {
+        post("p1", me, "mine");
+        openList(RECENT);
+        FirebaseRecyclerAdapter<?, ?> old = (FirebaseRecyclerAdapter<?, ?>) list.getAdapter();
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        Fragment fragment = fragments.findFragmentById(android.R.id.content);
+        fragments.beginTransaction().detach(fragment).commitNow();
+        fragments.beginTransaction().attach(fragment).commitNow();
+        assertFalse(old.getSnapshots().isListening());
+        list = controller.get().findViewById(R.id.messages_list);
+        layOut();
+        assertEquals("mine", body(0));
     }
 
     @Test

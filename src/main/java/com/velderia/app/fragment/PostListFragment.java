@@ -108,9 +108,16 @@ public abstract class PostListFragment extends Fragment {
 	public void onDestroy() {
 		super.onDestroy();
 		if (adapter!=null) {
-			// Listening ends only when the fragment is destroyed, not on each stop.
+			// Listening ends when the view or the fragment is destroyed, not on each stop.
 			adapter.stopListening();
 		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// The adapter belongs to this view; onViewCreated makes a new one for the next view.
+		adapter.stopListening();
 	}
 
 	@Override
@@ -183,7 +190,7 @@ public abstract class PostListFragment extends Fragment {
 							public void onDataChange(DataSnapshot dataSnapshot) {
 
 								Post post = dataSnapshot.getValue(Post.class);
-								if (post.uid.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())){
+								if (post != null && post.uid.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())){
 									AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
 									alert.setTitle("Delete ?");
 									alert.setMessage("Are You Sure Want to Delete\n '" + post.body + "'");
