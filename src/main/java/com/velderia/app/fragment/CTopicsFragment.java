@@ -248,7 +248,7 @@ public class CTopicsFragment extends Fragment {
         populateTopics();
         topicList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
-            public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long groupCount) {
+            public boolean onGroupClick(ExpandableListView expandableListView, View view, int groupIndex, long id) {
                 // Returning false leaves the click unhandled here, so the list view still expands
                 // or collapses the group itself.
                 return false;
@@ -472,7 +472,7 @@ public class CTopicsFragment extends Fragment {
             // Opens the screen for the tapped child and returns false, reporting the click as not
             // handled.
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupIndex, int childIndex, long topicIndex) {
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupIndex, int childIndex, long id) {
                 // Resolves the title through the group's title string, so each entry in
                 // groupTitles needs a list in childTopics. A group title with no list makes get
                 // return null and this line throw. The lookup reads the fields at click time,

@@ -253,19 +253,19 @@ public class TopicsFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         listView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
-            public boolean onGroupClick(ExpandableListView arg0, View arg1, int arg2,
-                                        long arg3) {
+            public boolean onGroupClick(ExpandableListView expandableListView, View view, int groupIndex,
+                                        long id) {
                 // false keeps the default expand and collapse on group taps.
                 return false;
             }
         });
         listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
-            public boolean onChildClick(ExpandableListView arg0, View arg1, int arg2,
-                                        int arg3, long arg4) {
-                // arg2 is the group position and arg3 the child position, read in the same order
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupIndex,
+                                        int childIndex, long id) {
+                // groupIndex and childIndex are positions, read in the same order
                 // the lists were built.
-                String name = children.get(groups.get(arg2)).get(arg3);
+                String name = children.get(groups.get(groupIndex)).get(childIndex);
 
                 Intent i = new Intent(getContext(), program.class);
                 i.putExtra("programName", name);
