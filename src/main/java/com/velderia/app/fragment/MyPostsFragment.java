@@ -6,13 +6,11 @@ import com.google.firebase.database.Query;
 public class MyPostsFragment extends PostListFragment {
 
     @Override
-    public Query createQuery(DatabaseReference postsRef) {
+    public Query createQuery(DatabaseReference databaseReference) {
         // Posts written by the current user
         String myUserId = getUid();
         // The user id is read once per view creation, not on later sign-in changes.
-        Query myTopPostsQuery = postsRef.child("posts").orderByChild("uid")
+        return databaseReference.child("posts").orderByChild("uid")
                 .equalTo(myUserId);
-
-        return myTopPostsQuery;
     }
 }

@@ -83,7 +83,7 @@ public abstract class PostListFragment extends Fragment {
 	 * Receives the root reference set in onCreateView and is called once per view creation, from
 	 * onViewCreated.
 	 */
-	public abstract Query createQuery(DatabaseReference postsRef);
+	public abstract Query createQuery(DatabaseReference databaseReference);
 
 	/**
 	 * This value keys each post's stars map and is compared with post.uid before deletion is
@@ -98,7 +98,7 @@ public abstract class PostListFragment extends Fragment {
 		super.onCreateView(inflater, container, savedInstanceState);
 		View rootView = inflater.inflate(R.layout.fragment_all_posts, container, false);
 		database = FirebaseDatabase.getInstance().getReference();
-		postsRecycler = (RecyclerView) rootView.findViewById(R.id.messages_list);
+		postsRecycler = rootView.findViewById(R.id.messages_list);
 		// Item updates do not change the RecyclerView's own size.
 		postsRecycler.setHasFixedSize(true);
 		return rootView;

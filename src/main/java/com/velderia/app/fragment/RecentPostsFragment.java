@@ -6,11 +6,9 @@ import com.google.firebase.database.Query;
 public class RecentPostsFragment extends PostListFragment {
 
     @Override
-    public Query createQuery(DatabaseReference postsRef) {
+    public Query createQuery(DatabaseReference databaseReference) {
         // Posts, limited to 500
-        Query recentPostsQuery = postsRef.child("posts")
+        return databaseReference.child("posts")
                 .limitToLast(500);
-
-        return recentPostsQuery;
     }
 }
