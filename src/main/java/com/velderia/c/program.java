@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -21,7 +23,7 @@ import com.facebook.ads.InterstitialAdListener;
  * page in a WebView and one or two output images. The activity is also its own interstitial ad
  * listener.
  */
-public class program extends androidx.appcompat.app.AppCompatActivity implements com.facebook.ads.InterstitialAdListener {
+public class program extends AppCompatActivity implements InterstitialAdListener {
 	WebView codeView;
 	TextView description;
 	private InterstitialAd interstitialAd;
@@ -42,8 +44,7 @@ public class program extends androidx.appcompat.app.AppCompatActivity implements
 		// field. Any earlier ad object is then no longer reachable from this class.
 		interstitialAd = new InterstitialAd(getApplicationContext(),getString(R.string.interstitial_programs_ad_unit_id));
 		// The activity itself receives the ad callbacks. Of these, only onAdLoaded does anything.
-		InterstitialAdListener interstitialAdListener = this;
-		interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+		interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(this).build());
 	}
 
 	public void showInterstitial() {
@@ -69,7 +70,7 @@ public class program extends androidx.appcompat.app.AppCompatActivity implements
 		super.onBackPressed();
 	}
 	@Override
-	public boolean onOptionsItemSelected(android.view.MenuItem item) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		int id = item.getItemId();
 		// The up arrow enabled in onCreate reports android.R.id.home. Finishing returns to
 		// whichever screen started this one, instead of navigating to a declared parent.
@@ -92,7 +93,7 @@ public class program extends androidx.appcompat.app.AppCompatActivity implements
 		// The starting Intent must carry extras with a non-null "programName". getExtras() returns
 		// null when the Intent has no extras. A null name would throw a NullPointerException at
 		// the switch in showProgram, because Java cannot switch on a null String.
-		programName = (String) getIntent().getExtras().getString("programName");
+		programName = getIntent().getExtras().getString("programName");
 		// The layout has to be set before any findViewById call. Until then every lookup returns
 		// null, and the view calls below would fail.
 		setContentView(R.layout.progsout);
