@@ -484,15 +484,11 @@ public final class StyleableIds {
    * This array, like every array below, is in ascending numeric order. An entry inserted anywhere
    * moves all later positions, and every index constant past it must change by one.
    */
-  public static final int[] attrSet;
-
-  static {
-    attrSet = new int[] {2130968627, 2130968628, 2130968629, 2130968736, 2130968737, 2130968738, 2130968739,
+  public static final int[] attrSet = new int[] {2130968627, 2130968628, 2130968629, 2130968736, 2130968737, 2130968738, 2130968739,
         2130968740, 2130968741, 2130968755, 2130968760, 2130968761, 2130968780, 2130968825, 2130968830,
         2130968835, 2130968836, 2130968838, 2130968850, 2130968860, 2130968950, 2130968964, 2130968982,
         2130968986, 2130968987, 2130969037, 2130969040, 2130969110, 2130969120
       };
-  }
 
   public static final int[] layoutGravityAttrs = new int[] {16842931};
 

@@ -141,8 +141,6 @@ public class CTopicsFragment extends Fragment {
         topics3.add("C. Data Type Conversion");
         topics3.add("D. Types of Variables");
 
-        new ArrayList<>();
-
         List<String> topics4 = new ArrayList<>();
         topics4.add("A. Reading The Data");
         topics4.add("B. Output The Data");

@@ -26,7 +26,7 @@ import java.util.List;
 public class AdPostViewHolder extends PostViewHolder{
     Context context;
     NativeAd nativeAd;
-    LinearLayout nativeAdContainer,adView;
+    LinearLayout nativeAdContainer;
 
     public AdPostViewHolder(View itemView, Context context) {
         super(itemView);
